@@ -1,0 +1,6 @@
+// Stands in for StationAPI's Properties.
+package net.modificationstation.stationapi.api.state.property;
+
+public class Properties {
+    public static final DirectionProperty FACING = new DirectionProperty();
+}

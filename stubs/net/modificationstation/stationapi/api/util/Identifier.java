@@ -1,0 +1,7 @@
+// Stands in for StationAPI's Identifier.
+package net.modificationstation.stationapi.api.util;
+
+public record Identifier(String namespace, String path) {
+    @Override
+    public String toString() { return namespace + ":" + path; }
+}
