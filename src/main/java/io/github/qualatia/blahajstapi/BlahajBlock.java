@@ -12,7 +12,6 @@ import net.modificationstation.stationapi.api.state.StateManager;
 import net.modificationstation.stationapi.api.state.property.BooleanProperty;
 import net.modificationstation.stationapi.api.state.property.DirectionProperty;
 import net.modificationstation.stationapi.api.state.property.Properties;
-import net.modificationstation.stationapi.api.state.property.Property;
 import net.modificationstation.stationapi.api.template.block.TemplateBlock;
 import net.modificationstation.stationapi.api.util.Identifier;
 import net.modificationstation.stationapi.api.util.math.Direction;
@@ -29,19 +28,19 @@ public class BlahajBlock extends TemplateBlock {
 
         // Default faces north and off a bed; both properties must be registered in
         // appendProperties before this call.
-        this.setDefaultState((BlockState)((BlockState)getStateManager().getDefaultState()).with(HORIZONTAL_FACING, Direction.NORTH).with(ON_BED, false));
+        this.setDefaultState(getStateManager().getDefaultState().with(HORIZONTAL_FACING, Direction.NORTH).with(ON_BED, false));
     }
 
     @Override
     public void appendProperties(StateManager.Builder<class_17, BlockState> builder) {
-        builder.add(new Property[]{HORIZONTAL_FACING, ON_BED});
+        builder.add(HORIZONTAL_FACING, ON_BED);
     }
 
     @Override
     public BlockState getPlacementState(ItemPlacementContext context) {
         // Faces the placing player's horizontal direction; ON_BED is only set later, once the
         // block below is checked.
-        return (BlockState)((BlockState)getStateManager().getDefaultState()).with(HORIZONTAL_FACING, (context.getHorizontalPlayerFacing())).with(ON_BED, false);
+        return getStateManager().getDefaultState().with(HORIZONTAL_FACING, context.getHorizontalPlayerFacing()).with(ON_BED, false);
     }
 
 
