@@ -64,14 +64,14 @@ public class BlahajBlock extends TemplateBlock {
         BlockState state = world.getBlockState(x, y, z);
         Direction direction = state.get(HORIZONTAL_FACING);
         Boolean onBed = state.get(ON_BED);
-        String f = direction.toString();
+        String facing = direction.toString();
 
         // Only the horizontal axis decides which side of the bed the shape sinks into; off a bed,
         // east and west share one box.
-        if (Objects.equals(f, "west") || Objects.equals(f, "east")) {
+        if (Objects.equals(facing, "west") || Objects.equals(facing, "east")) {
             if (!onBed) {
                 this.method_1578(0.01f, 0.01f, 0.3f,0.99f, 0.4f, 0.7f);
-            } else if (Objects.equals(f, "east")) {
+            } else if (Objects.equals(facing, "east")) {
                 // Resting on a bed, the box drops below this block's origin, from -0.43 to
                 // -0.0375, so it sits inside the bed block underneath.
                 this.method_1578(0.01f, -0.43f, 0.01f, 0.99f, -0.0375f, 0.375f);
@@ -83,7 +83,7 @@ public class BlahajBlock extends TemplateBlock {
             // North and south use the east/west box rotated: the long side runs along z instead of
             // x.
             this.method_1578(0.3f, 0.01f, 0.01f, 0.7f, 0.4f, 0.99f);
-        } else if (Objects.equals(f, "north")) {
+        } else if (Objects.equals(facing, "north")) {
             this.method_1578(0.01f, -0.43f, 0.01f, 0.375f, -0.0375f, 0.99f);
         } else {
             this.method_1578(0.625f, -0.43f, 0.01f, 0.99f, -0.0375f, 0.99f);
