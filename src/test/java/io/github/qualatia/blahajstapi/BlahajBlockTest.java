@@ -15,7 +15,7 @@ public class BlahajBlockTest {
         class_17 blahaj = BlahajStapiMod.BLAHAJ;
         class_18 world = new class_18();
         assertFalse(blahaj.method_1567(world, 0, 0, 0));
-        world.method_229(0, -1, 0, 26);
+        world.method_229(0, -1, 0, class_17.field_1840.field_1915);
         assertTrue(blahaj.method_1567(world, 0, 0, 0));
         world.setBlockState(0, 0, 0, blahaj.getPlacementState(new ItemPlacementContext(Direction.EAST)));
         assertEquals(Direction.EAST, world.getBlockState(0, 0, 0).get(BlahajBlock.HORIZONTAL_FACING));
@@ -27,6 +27,6 @@ public class BlahajBlockTest {
         world.method_229(0, -1, 0, 0);
         blahaj.method_1609(world, 0, 0, 0, 0);
         assertEquals(0, world.method_1776(0, 0, 0));
-        assertEquals(256, (int) world.drops.get(0));
+        assertEquals(blahaj.field_1915, (int) world.drops.get(0));
     }
 }
